@@ -1,0 +1,27 @@
+package com.rallanor.blsecurity.application;
+
+import com.rallanor.blsecurity.domain.EncryptionService;
+
+/**
+ * Thin application layer that forwards every call to the injected EncryptionService without
+ * transforming input or output.
+ */
+public class EncryptionApp {
+
+    private final EncryptionService encryptionService;
+
+    public EncryptionApp(final EncryptionService encryptionService) {
+        this.encryptionService = encryptionService;
+    }
+
+    public String encrypt(final String textPlain) {
+        return encryptionService.encrypt(textPlain);
+    }
+
+    /**
+     * Despite its parameter name, the argument is ciphertext passed to decrypt.
+     */
+    public String desencrypt(final String textPlain) {
+        return encryptionService.decrypt(textPlain);
+    }
+}
