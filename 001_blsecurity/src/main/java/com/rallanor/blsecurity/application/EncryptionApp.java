@@ -4,16 +4,27 @@ import com.rallanor.blsecurity.domain.EncryptionService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
+/**
+ * Thin application layer that forwards every call to the injected EncryptionService without
+ * transforming input or output.
+ */
 public class EncryptionApp {
 
-    @Autowired
-    EncryptionService encryptionService;
+    private final EncryptionService encryptionService;
 
-    public String encrypt(String textPlain){
+    @Autowired
+    public EncryptionApp(final EncryptionService encryptionService) {
+        this.encryptionService = encryptionService;
+    }
+
+    public String encrypt(final String textPlain) {
         return encryptionService.encrypt(textPlain);
     }
 
-    public String desencrypt(String textPlain){
+    /**
+     * Despite its parameter name, the argument is ciphertext passed to decrypt.
+     */
+    public String desencrypt(final String textPlain) {
         return encryptionService.decrypt(textPlain);
     }
 }
