@@ -21,10 +21,7 @@ public class EncryptionApp {
         return encryptionService.encrypt(textPlain);
     }
 
-    /**
-     * Despite its parameter name, the argument is ciphertext passed to decrypt.
-     */
-    public String desencrypt(final String textPlain) {
-        return encryptionService.decrypt(textPlain);
+    public String desencrypt(final String encryptedText) {
+        return encryptionService.decrypt(encryptedText);
     }
 }
